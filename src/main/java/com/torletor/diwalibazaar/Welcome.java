@@ -61,7 +61,8 @@ public class Welcome extends Activity {
 	    WebView browser = (WebView) findViewById(R.id.webview);
 	    WebSettings webSettings = browser.getSettings();
 		webSettings.setJavaScriptEnabled(true);
-	    findViewById(R.id.webview).setVisibility(View.INVISIBLE);
+	    if (item.getItemId() == R.id.amazon || item.getItemId() == R.id.flipkart || item.getItemId() == R.id.snapdeal)
+	    	findViewById(R.id.webview).setVisibility(View.INVISIBLE);
 		browser.setWebViewClient(new WebViewClient(){
 			 
 		      @Override

@@ -71,11 +71,13 @@ public class WelcomeTest {
 	}
 
 	@Test
-	public void homeAndAboutOpenTheirScreens() {
+	public void homeAndAboutOpenTheirScreensAndLeaveTheDealsPageShown() {
+		shadowOf(browser).getWebViewClient().onPageFinished(browser, shadowOf(browser).getLastLoadedUrl());
 		choose(R.id.home);
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		choose(R.id.menu_about);
 		assertEquals(About.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(View.VISIBLE, browser.getVisibility());
 	}
 
 	private void install(String url) {
