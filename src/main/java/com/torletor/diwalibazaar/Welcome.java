@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -27,14 +26,14 @@ public class Welcome extends Activity {
 		setContentView(R.layout.welcome);
 		
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview1 =(AdView) this.findViewById(R.id.adView);
-		AdRequest request1 = new AdRequest.Builder()
+		AdView adView = this.findViewById(R.id.adView);
+		AdRequest request = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.build();
-		mAdview1.loadAd(request1);
+		adView.loadAd(request);
 		this.findViewById(R.id.webview).setVisibility(View.INVISIBLE);
 		
-		WebView browser = (WebView) findViewById(R.id.webview);
+		WebView browser = findViewById(R.id.webview);
 		browser.getSettings().setJavaScriptEnabled(true);
 		
 		browser.setWebViewClient(new WebViewClient(){
@@ -58,9 +57,8 @@ public class Welcome extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-	    WebView browser = (WebView) findViewById(R.id.webview);
-	    WebSettings webSettings = browser.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+	    WebView browser = findViewById(R.id.webview);
+		browser.getSettings().setJavaScriptEnabled(true);
 	    if (item.getItemId() == R.id.amazon || item.getItemId() == R.id.flipkart || item.getItemId() == R.id.snapdeal)
 	    	findViewById(R.id.webview).setVisibility(View.INVISIBLE);
 		browser.setWebViewClient(new WebViewClient(){
@@ -73,20 +71,17 @@ public class Welcome extends Activity {
 		      @Override
 		      public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
 		  	 {
-		    	  WebView mywebview = (WebView) findViewById(R.id.webview);
-		    	  mywebview.loadUrl("file:///android_asset/404.html");
+		    	  view.loadUrl("file:///android_asset/404.html");
 		     }
 		    });
 	    switch (item.getItemId()) {
 		    
 	        case R.id.home:			   
-	        	Intent i1 = new Intent(this, MainActivity.class);
-	        	startActivity(i1);
+	        	startActivity(new Intent(this, MainActivity.class));
 	            break;
 
 	        case R.id.menu_about:			   
-	        	Intent i12 = new Intent(this, About.class);
-	        	startActivity(i12);
+	        	startActivity(new Intent(this, About.class));
 	            break;
 	           
 	            
@@ -135,9 +130,9 @@ public class Welcome extends Activity {
                  Intent i = new Intent(Intent.ACTION_VIEW);
                  
                  i.setData(Uri.parse("market://details?id=com.torletor.diwalibazaar"));
-		        if (!MyStartActivity(i)) {
+		        if (!tryStartActivity(i)) {
 		            i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.torletor.diwalibazaar"));
-		            if (!MyStartActivity(i)) {
+		            if (!tryStartActivity(i)) {
 		            	Toast.makeText(this, "Could not open Android market, please install the market app.",
 		                                Toast.LENGTH_SHORT).show();
 		            }
@@ -152,10 +147,10 @@ public class Welcome extends Activity {
 		
 	}
 	
-	private boolean MyStartActivity(Intent aIntent) {
+	private boolean tryStartActivity(Intent intent) {
         try
         {
-        	startActivity(aIntent);
+        	startActivity(intent);
         	return true;
         }
         catch (ActivityNotFoundException e)
