@@ -26,8 +26,7 @@ public class About extends Activity {
 		switch (item.getItemId()) {
 		
 			case R.id.home:
-				Intent i1 = new Intent(this, MainActivity.class);
-				startActivity(i1);
+				startActivity(new Intent(this, MainActivity.class));
 				return true;
 		}
 		return super.onOptionsItemSelected(item);

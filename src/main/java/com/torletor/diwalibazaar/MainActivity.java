@@ -19,8 +19,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent i1 = new Intent(MainActivity.this, Welcome.class);
-				startActivity(i1);
+				startActivity(new Intent(MainActivity.this, Welcome.class));
 			}
 		});
 	}
@@ -37,8 +36,7 @@ public class MainActivity extends Activity {
 		switch (item.getItemId()) {
 		
 			case R.id.menu_about:
-				Intent i1 = new Intent(this, About.class);
-				startActivity(i1);
+				startActivity(new Intent(this, About.class));
 				return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -17,7 +17,7 @@ public class MainActivityTest {
 	@Test
 	public void startsOnEnterWhichOpensDealsAndMenuOpensAbout() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		Button enter = (Button) activity.findViewById(R.id.btnEnter);
+		Button enter = activity.findViewById(R.id.btnEnter);
 		assertEquals("Enter", enter.getText().toString());
 
 		enter.performClick();

@@ -33,7 +33,7 @@ public class WelcomeTest {
 	public void setUp() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		activity = Robolectric.setupActivity(Welcome.class);
-		browser = (WebView) activity.findViewById(R.id.webview);
+		browser = activity.findViewById(R.id.webview);
 		loading = activity.findViewById(R.id.imageLoading1);
 	}
 
