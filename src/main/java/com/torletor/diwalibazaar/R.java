@@ -15,7 +15,7 @@ public final class R {
 */
 public static final int adSize=0x7f010000;
 /**  One or more (separated by |) AdSize enumeration values, indicating which ad
-       sizes may be used. When loading an ad, GoogleAdsView will use the first
+       sizes may be used. When loading an ad, AdView will use the first
        applicable size in this list.
     @attr description
 */
